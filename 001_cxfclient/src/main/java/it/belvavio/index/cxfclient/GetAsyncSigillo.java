@@ -1,0 +1,57 @@
+package it.belvavio.index.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getAsyncSigillo. Field access makes arg0 and arg1 the element names, and
+ * propOrder fixes their order in the request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAsyncSigillo", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetAsyncSigillo {
+
+    protected String arg0;
+    // When null, no arg1 element is written.
+    protected MtomOperationContext arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 	 * @return possible object is
+		 *     {@link String }
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * @param value allowed object is
+		 *     {@link String }
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 	 * @return possible object is
+		 *     {@link MtomOperationContext }
+     */
+    public MtomOperationContext getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * @param value allowed object is
+		 *     {@link MtomOperationContext }
+     */
+    public void setArg1(MtomOperationContext value) {
+        this.arg1 = value;
+    }
+}

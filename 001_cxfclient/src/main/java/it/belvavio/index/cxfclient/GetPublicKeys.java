@@ -1,0 +1,36 @@
+package it.belvavio.index.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getPublicKeys. Its only element, arg0, is marshalled by field access, and a
+ * null value produces no element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPublicKeys", propOrder = {
+    "arg0"
+})
+public class GetPublicKeys {
+
+    protected MtomOperationContext arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 	 * @return possible object is
+		 *     {@link MtomOperationContext }
+     */
+    public MtomOperationContext getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * @param value allowed object is
+		 *     {@link MtomOperationContext }
+     */
+    public void setArg0(MtomOperationContext value) {
+        this.arg0 = value;
+    }
+}

@@ -1,0 +1,55 @@
+package it.belvavio.index.cxfclient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for listAcl; records are written as repeated "return" elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listAclResponse", propOrder = {
+    "_return"
+})
+public class ListAclResponse {
+
+    // Named "return" in XML because return is a Java keyword.
+    @XmlElement(name = "return")
+    protected List<AclRecord> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AclRecord }
+     * 
+     * 
+     */
+    public List<AclRecord> getReturn() {
+        // Created on first access, so callers never see null; an absent element and an empty list
+        // read the same.
+        if (_return == null) {
+            _return = new ArrayList<AclRecord>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,15 @@
+package it.belvavio.index.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response wrapper, so the operation returns no payload.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "moveNodeAssociationResponse")
+public class MoveNodeAssociationResponse {
+
+
+}

@@ -1,0 +1,88 @@
+package it.belvavio.index.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for tenantExists complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="tenantExists">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://mtom.ecmengine.index.belvavio.it/}tenant" minOccurs="0"/>
+ *         &lt;element name="arg1" type="{http://mtom.ecmengine.index.belvavio.it/}mtomOperationContext" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tenantExists", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class TenantExists {
+
+    // Both arguments are optional in the schema and null until set; the wrapper carries the
+    // tenantExists call parameters in propOrder order.
+    protected Tenant arg0;
+    // Operation context sent with the request; it is not checked here.
+    protected MtomOperationContext arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Tenant }
+     *     
+     */
+    public Tenant getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Tenant }
+     *     
+     */
+    public void setArg0(Tenant value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MtomOperationContext }
+     *     
+     */
+    public MtomOperationContext getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MtomOperationContext }
+     *     
+     */
+    public void setArg1(MtomOperationContext value) {
+        this.arg1 = value;
+    }
+
+}
