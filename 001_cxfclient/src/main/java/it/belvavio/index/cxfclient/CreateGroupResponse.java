@@ -1,0 +1,27 @@
+package it.belvavio.index.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for createGroup.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createGroupResponse", propOrder = {
+    "_return"
+})
+public class CreateGroupResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+}

@@ -1,0 +1,14 @@
+package it.belvavio.index.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for removeUserFromGroup; it carries no result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeUserFromGroupResponse")
+public class RemoveUserFromGroupResponse {
+
+}

@@ -1,0 +1,35 @@
+package it.belvavio.index.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for updateUserMetadata.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateUserMetadata", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class UpdateUserMetadata {
+
+    protected User arg0;
+    protected MtomOperationContext arg1;
+
+    public User getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(User value) {
+        this.arg0 = value;
+    }
+
+    public MtomOperationContext getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(MtomOperationContext value) {
+        this.arg1 = value;
+    }
+}
