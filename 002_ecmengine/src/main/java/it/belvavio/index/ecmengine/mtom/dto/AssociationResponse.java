@@ -1,5 +1,7 @@
 package it.belvavio.index.ecmengine.mtom.dto;
 
+import it.belvavio.index.cxfclient.Association;
+
 public class AssociationResponse extends MtomEngineDto {
     private static final long serialVersionUID = -7723320910812298887L;
     

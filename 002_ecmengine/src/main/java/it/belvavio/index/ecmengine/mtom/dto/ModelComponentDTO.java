@@ -1,5 +1,7 @@
 package it.belvavio.index.ecmengine.mtom.dto;
 
+import it.belvavio.index.cxfclient.ModelDto;
+
 public abstract class ModelComponentDTO extends ModelDto {
     private static final long serialVersionUID = 4366189113882604345L;
 

@@ -1,5 +1,7 @@
 package it.belvavio.index.ecmengine.mtom.dto;
 
+import it.belvavio.index.cxfclient.VerifyReport;
+
 public class VerifyReportExtDto extends MtomEngineDto {
 
     private static final long serialVersionUID = -4643027759478343351L;

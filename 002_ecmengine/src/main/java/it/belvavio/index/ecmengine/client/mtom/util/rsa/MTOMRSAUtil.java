@@ -1,7 +1,7 @@
 package it.belvavio.index.ecmengine.client.mtom.util.rsa;
 
-import it.belvavio.index.ecmengine.mtom.dto.KeyPayloadDto;
-import it.belvavio.index.ecmengine.mtom.dto.KeyRequestDto;
+import it.belvavio.index.cxfclient.KeyPayloadDto;
+import it.belvavio.index.cxfclient.KeyRequestDto;
 import it.belvavio.index.ecmengine.util.rsa.RSAUtil;
 
 import java.io.UnsupportedEncodingException;
