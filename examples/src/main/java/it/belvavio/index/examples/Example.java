@@ -75,7 +75,8 @@ public class Example {
         File signatures = copy("/DROID_SignatureFile.xml", droid);
         FileFormatServiceImpl formats = new FileFormatServiceImpl(config.getPath(), signatures.getPath());
         for (FileFormatInfo hit : formats.getFileFormatInfo(file)) {
-            System.out.println("format: " + hit.getPuid() + " " + hit.getDescription() + " " + hit.getMimeType());
+            System.out.println("format: " + hit.getTypeDescription() + " " + hit.getPuid() + " " + hit.getDescription()
+                    + " " + hit.getMimeType());
         }
 
         Base64RSAKeyPair pair = RSAUtil.generateBase64KeyPair();
