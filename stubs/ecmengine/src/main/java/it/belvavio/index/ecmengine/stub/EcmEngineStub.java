@@ -395,13 +395,18 @@ public class EcmEngineStub implements StreamingService {
             throw invalid("Cannot move this node there");
         }
         n.parent = parent;
+        named(n, a);
+        touch(n);
+    }
+
+    /** Names a node and its parent association after the Association given, where it says. */
+    private static void named(StubNode n, Association a) {
         if (a != null && !blank(a.getPrefixedName())) {
             n.name = a.getPrefixedName();
         }
         if (a != null && !blank(a.getTypePrefixedName())) {
             n.parentAssocType = a.getTypePrefixedName();
         }
-        touch(n);
     }
 
     private void purge(StubNode n) throws PermissionDeniedException_Exception {
@@ -491,24 +496,24 @@ public class EcmEngineStub implements StreamingService {
         if (!blank(content.getTypePrefixedName())) {
             n.type = content.getTypePrefixedName();
         }
+        format(n, content);
+        touch(n);
+    }
+
+    /** Takes the MIME type and encoding of the Content given, where it says. */
+    private static void format(StubNode n, Content content) {
         if (!blank(content.getMimeType())) {
             n.mimeType = content.getMimeType();
         }
         if (!blank(content.getEncoding())) {
             n.encoding = content.getEncoding();
         }
-        touch(n);
     }
 
     public void updateContentData(Node node, Content content, MtomOperationContext c) throws BadArg, NoCred, NoNode {
         StubNode n = in(node, c);
         n.data.put(prop(need(content, "Content").getContentPropertyPrefixedName()), need(content.getData(), "Content data"));
-        if (!blank(content.getMimeType())) {
-            n.mimeType = content.getMimeType();
-        }
-        if (!blank(content.getEncoding())) {
-            n.encoding = content.getEncoding();
-        }
+        format(n, content);
         touch(n);
     }
 
@@ -1133,7 +1138,6 @@ public class EcmEngineStub implements StreamingService {
         orig.name = name;
         StubNode v = newNode();
         orig.copyContentTo(v);
-        v.versionOf = orig;
         v.versionLabel = "1." + orig.versions.size();
         orig.versions.add(v);
         nodes.remove(wc.uid);
@@ -1203,12 +1207,7 @@ public class EcmEngineStub implements StreamingService {
     public Node copyNodeCopyChildren(Node source, Node parent, boolean children, Association a, MtomOperationContext c)
         throws BadArg, NoCred, NoNode {
         StubNode n = copy(in(source, c), node(parent), children);
-        if (a != null && !blank(a.getPrefixedName())) {
-            n.name = a.getPrefixedName();
-        }
-        if (a != null && !blank(a.getTypePrefixedName())) {
-            n.parentAssocType = a.getTypePrefixedName();
-        }
+        named(n, a);
         return ref(n);
     }
 
@@ -1465,9 +1464,7 @@ public class EcmEngineStub implements StreamingService {
         if (d.getBuffer() != null) {
             return d.getBuffer();
         }
-        StubNode n = node(ref(need(d.getUid(), "Document buffer or uid")));
-        byte[] b = n.data.get(prop(d.getContentPropertyPrefixedName()));
-        return need(b, "Content of " + n.uid);
+        return nodeBytes(node(ref(need(d.getUid(), "Document buffer or uid"))), d.getContentPropertyPrefixedName());
     }
 
     private static VerifyReport report(byte[] b) {

@@ -39,7 +39,6 @@ final class StubNode {
     StubNode original;
     /** Versions of this node (each a detached snapshot node), and the label of a snapshot. */
     final List<StubNode> versions = new ArrayList<>();
-    StubNode versionOf;
     String versionLabel;
     String creator;
     XMLGregorianCalendar created;
