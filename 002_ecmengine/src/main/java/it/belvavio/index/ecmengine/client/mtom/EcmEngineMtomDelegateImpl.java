@@ -466,7 +466,7 @@ public class EcmEngineMtomDelegateImpl implements EcmEngineMtomDelegate {
     @Override
     public boolean compareDigest(Node node, Node node1, NodeInfo nodeInfo1, NodeInfo nodeInfo, DigestInfo digestInfo, MtomOperationContext context)
             throws MtomClientException {
-        return call("compareDigest", () -> port.compareDigest(node, node1, nodeInfo1, nodeInfo, digestInfo, context));
+        return call("compareDigest", () -> port.compareDigest(node, node1, nodeInfo, nodeInfo1, digestInfo, context));
     }
 
     @Override

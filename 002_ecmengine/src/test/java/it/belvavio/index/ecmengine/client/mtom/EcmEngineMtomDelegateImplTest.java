@@ -407,7 +407,9 @@ public class EcmEngineMtomDelegateImplTest {
         assertArrayEquals(bytes, delegate.extractDocumentFromEnvelope(envelope, ctx).getBuffer());
 
         Node node = create(root, "signed.txt", "signed bytes");
-        Node same = create(root, "same.txt", "signed bytes");
+        Content altContent = content("alt.txt", "signed bytes");
+        altContent.setContentPropertyPrefixedName("my:alt");
+        Node alt = delegate.createContent(root, altContent, ctx);
         assertArrayEquals(bytes, delegate.verifyDocumentNode(new Node[] { node }, ctx).getData());
         assertArrayEquals(bytes, delegate.extractDocumentFromEnvelopeNode(node, ctx).getBuffer());
         Document document = new Document();
@@ -423,7 +425,12 @@ public class EcmEngineMtomDelegateImplTest {
         }
         assertEquals(hex.toString(), delegate.generateDigestFromContent(content("x", "signed bytes"), sha, ctx).getDigest());
         assertEquals(hex.toString(), delegate.generateDigestFromUID(node, new NodeInfo(), sha, ctx).getDigest());
-        assertTrue(delegate.compareDigest(node, same, new NodeInfo(), new NodeInfo(), sha, ctx));
+        NodeInfo underContent = new NodeInfo();
+        underContent.setPrefixedName("cm:content");
+        NodeInfo underAlt = new NodeInfo();
+        underAlt.setPrefixedName("my:alt");
+        // nodeInfo1 (describing node1) comes before nodeInfo (describing node)
+        assertTrue(delegate.compareDigest(node, alt, underAlt, underContent, sha, ctx));
 
         TimestampEnvelopedContent stamp = new TimestampEnvelopedContent();
         stamp.setData(bytes);
