@@ -10,6 +10,9 @@ import java.nio.file.StandardCopyOption;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.SAXParserFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 
@@ -18,15 +21,18 @@ import uk.gov.nationalarchives.droid.core.signature.xml.SAXModelBuilder;
 
 /**
  * Reads the DROID configuration file (elements SigFileVersion and SigFileURL) and the
- * signature file, and downloads the signature file from the configured URL.
+ * signature file, and downloads the signature file from the configured URL, writing its version
+ * back into the configuration file.
  */
 public class AnalysisController {
 
     private FFSignatureFile sigFile;
     private int sigFileVersion;
     private String sigFileURL;
+    private String configFile;
 
     public void readConfiguration(String configFile) throws Exception {
+        this.configFile = configFile;
         Document config = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(configFile));
         sigFileVersion = Integer.parseInt(config.getElementsByTagName("SigFileVersion").item(0).getTextContent().trim());
         sigFileURL = config.getElementsByTagName("SigFileURL").item(0).getTextContent().trim();
@@ -49,6 +55,9 @@ public class AnalysisController {
             Files.copy(in, new File(signatureFile).toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         sigFileVersion = Integer.parseInt(parseSigFile(signatureFile).getVersion());
+        Document config = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(configFile));
+        config.getElementsByTagName("SigFileVersion").item(0).setTextContent(String.valueOf(sigFileVersion));
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(config), new StreamResult(new File(configFile)));
     }
 
     private static FFSignatureFile parseSigFile(String signatureFile) throws Exception {

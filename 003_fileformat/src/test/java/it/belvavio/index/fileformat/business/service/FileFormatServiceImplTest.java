@@ -111,5 +111,8 @@ public class FileFormatServiceImplTest {
         assertEquals("2", service.getFileFormatVersion().getVersion());
         assertHit(service.getFileFormatInfo(fileInfo("e.tif", tiff)), "fmt/353", "image/tiff",
             "Tagged Image File Format", 10);
+        // as after a restart: the configuration file names the installed version
+        File config = new File(tmp.getRoot(), "DROID_config.xml");
+        assertEquals("2", new FileFormatServiceImpl(config.getPath(), sig.getPath()).getFileFormatVersion().getVersion());
     }
 }
