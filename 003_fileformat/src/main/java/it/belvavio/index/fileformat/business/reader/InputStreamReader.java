@@ -71,9 +71,8 @@ public class InputStreamReader extends StreamByteReader {
 			try {
 				if(buffer == null) { 
 					logger.debug("[InputStreamReader::readStream] Avaiable: " + inStream.available());
-					// The capacity is fixed at what available() reports at this moment. For a
-					// ByteArrayInputStream that is the whole content; bytes beyond this capacity
-					// are not read.
+					// The first capacity is what available() reports at this moment; the loop below
+					// grows the buffer when the stream holds more.
 					buffer = ByteBuffer.allocate(inStream.available());
 				} else {
 					// A reused buffer keeps its earlier capacity; clear() only resets position and
@@ -90,9 +89,15 @@ public class InputStreamReader extends StreamByteReader {
 			i=0;
 			
 			logger.debug("[InputStreamReader::readStream] Has remaining: " + buffer.hasRemaining());
-			// Loops until the buffer is full or read() returns -1 at end of stream. A read that
+			// Loops until read() returns -1 at end of stream. A full buffer is doubled when one more
+			// byte follows, as available() may report less than the stream holds. A read that
 			// returns 0 bytes just loops again.
-			while (bytes >= 0 && buffer.hasRemaining()) {
+			while (bytes >= 0) {
+				if (!buffer.hasRemaining()) {
+					int next = inStream.read();
+					if (next < 0) break;
+					buffer = ByteBuffer.allocate(2 * buffer.capacity() + 1).put(buffer.flip()).put((byte) next);
+				}
 				bytes = c.read(buffer);
 				logger.debug("[InputStreamReader::readStream] whilehasremaining i="+i+" bytes="+bytes);
 				i++;

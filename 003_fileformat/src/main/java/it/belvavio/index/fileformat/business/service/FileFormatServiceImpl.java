@@ -45,8 +45,10 @@ public class FileFormatServiceImpl implements FileFormatServiceBusinessInterface
           this.configFile = configFile;
           this.signatureFile = signatureFile;
 
-	  // The configuration is read before the signature file, and in that order.
+	  // The configuration is read before the signature file, and in that order; a missing
+	  // signature file is first written from the classpath resource.
 	  analysisController.readConfiguration(this.configFile);
+	  checkSignatureFile();
 	  analysisController.readSigFile(this.signatureFile,false);
 
         }
@@ -87,6 +89,8 @@ public class FileFormatServiceImpl implements FileFormatServiceBusinessInterface
 			} catch (Exception ec) {
 				logger.debug("[FileFormatServiceImpl::checkSignatureFile] EXCEPTION:");
 				ec.printStackTrace();
+				// an empty or partial copy is not left behind, so a later call writes it again
+				controllo.delete();
 				throw new FileFormatException(ec.getMessage());
 			} finally {
 				// Each stream is closed on its own and any close failure is ignored, so one failed

@@ -9,6 +9,7 @@ import it.belvavio.index.fileformat.exception.InvalidParameterException;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -66,6 +67,9 @@ public class FileFormatServiceImplTest {
             "x-fmt/263", "application/zip", "ZIP Format", 11);
         assertHit(service.getFileFormatInfo("c.gif", new ByteArrayInputStream("GIF89a;".getBytes())),
             "fmt/4", "image/gif", "Graphics Interchange Format", 10);
+        // available() tells only the first part's bytes
+        assertHit(service.getFileFormatInfo("c.gif", new SequenceInputStream(new ByteArrayInputStream("GIF8".getBytes()),
+            new ByteArrayInputStream("9a;".getBytes()))), "fmt/4", "image/gif", "Graphics Interchange Format", 10);
         FileFormatInfo[] none = service.getFileFormatInfo("d.txt", new ByteArrayInputStream("hello".getBytes()));
         assertEquals(1, none.length);
         assertEquals("Negative", none[0].getTypeDescription());
@@ -85,6 +89,12 @@ public class FileFormatServiceImplTest {
 
     @Test
     public void checkSignatureFileWritesOnlyAMissingFile() throws Exception {
+        assertTrue(sig.delete());
+        File config = new File(tmp.getRoot(), "DROID_config.xml");
+        FileFormatServiceImpl fresh = new FileFormatServiceImpl(config.getPath(), sig.getPath());
+        assertArrayEquals(resource(), Files.readAllBytes(sig.toPath()));
+        assertHit(fresh.getFileFormatInfo(fileInfo("b.zip", new byte[] {'P', 'K', 3, 4, 0, 0})),
+            "x-fmt/263", "application/zip", "ZIP Format", 11);
         assertTrue(sig.delete());
         service.checkSignatureFile();
         assertArrayEquals(resource(), Files.readAllBytes(sig.toPath()));
