@@ -65,15 +65,11 @@ public class RSAUtil {
 	 */
 	public static KeyPair generateKeyPair(int keysize) throws NoSuchAlgorithmException {
 
-		KeyPair toReturn = null;
-
 		KeyPairGenerator generator = KeyPairGenerator.getInstance(ALGORITM);
 		// A keysize the provider does not support fails here with an unchecked
 		// InvalidParameterException, not the declared exception.
 		generator.initialize(keysize, new SecureRandom());
-		toReturn = generator.generateKeyPair();
-
-		return toReturn;
+		return generator.generateKeyPair();
 
 	}
 	
@@ -91,29 +87,25 @@ public class RSAUtil {
 		
 		// Expects X.509 SubjectPublicKeyInfo DER, the form getEncoded gives for the public key
 		// stored by generateBase64KeyPair.
-		PublicKey toReturn = KeyFactory.getInstance(ALGORITM).generatePublic(new X509EncodedKeySpec(decoded));
-		
-		return toReturn;
+		return KeyFactory.getInstance(ALGORITM).generatePublic(new X509EncodedKeySpec(decoded));
 
 	}
 	
 	/**
 	 * Get PrivateKey from Base64 Private Key
 	 * 
-	 * @param publicKey the Base64 encoded private key
+	 * @param privateKey the Base64 encoded private key
 	 * @return
 	 * @throws InvalidKeySpecException
 	 * @throws NoSuchAlgorithmException 
 	 */
-	public static PrivateKey decodePrivateKeyFromBase64(String publicKey) throws InvalidKeySpecException, NoSuchAlgorithmException {
+	public static PrivateKey decodePrivateKeyFromBase64(String privateKey) throws InvalidKeySpecException, NoSuchAlgorithmException {
 
-		byte[] decoded  = new Base64().decode(publicKey);
+		byte[] decoded  = new Base64().decode(privateKey);
 		
 		// Expects PKCS#8 DER, the form written by generateBase64KeyPair, so its private key string
 		// decodes here.
-		PrivateKey toReturn = KeyFactory.getInstance(ALGORITM).generatePrivate(new PKCS8EncodedKeySpec(decoded));
-		
-		return toReturn;
+		return KeyFactory.getInstance(ALGORITM).generatePrivate(new PKCS8EncodedKeySpec(decoded));
 
 	}
 	
