@@ -288,7 +288,7 @@ public interface EcmEngineMtomDelegate {
     public String shareDocument(Node node, SharingInfo sharingInfo, MtomOperationContext context)
             throws MtomClientException;
 
-    public SharingInfo[] getSharingInfos(Node node1, MtomOperationContext context)
+    public SharingInfo[] getSharingInfos(Node node, MtomOperationContext context)
             throws MtomClientException;
 
     public void updateSharedLink(Node node, SharingInfo sharingInfo, MtomOperationContext context)
@@ -511,10 +511,7 @@ public interface EcmEngineMtomDelegate {
     public TransactionInfo getTxnInfoFromDbid(long dbid, MtomOperationContext context)
     		throws MtomClientException;
         
-    /**
-     * The parameter is a Node even though it is named uid.
-     */
-    public TransactionInfo getTxnInfoFromUID(Node uid, MtomOperationContext context)
+    public TransactionInfo getTxnInfoFromUID(Node node, MtomOperationContext context)
     		throws MtomClientException;
     
     public Tenant[] getAllTenants(MtomOperationContext context)

@@ -486,8 +486,8 @@ public class EcmEngineMtomDelegateImpl implements EcmEngineMtomDelegate {
     }
 
     @Override
-    public SharingInfo[] getSharingInfos(Node node1, MtomOperationContext context) throws MtomClientException {
-        return call("getSharingInfos", () -> array(port.getSharingInfos(node1, context), new SharingInfo[0]));
+    public SharingInfo[] getSharingInfos(Node node, MtomOperationContext context) throws MtomClientException {
+        return call("getSharingInfos", () -> array(port.getSharingInfos(node, context), new SharingInfo[0]));
     }
 
     @Override
@@ -802,8 +802,8 @@ public class EcmEngineMtomDelegateImpl implements EcmEngineMtomDelegate {
     }
 
     @Override
-    public TransactionInfo getTxnInfoFromUID(Node uid, MtomOperationContext context) throws MtomClientException {
-        return call("getTxnInfoFromUID", () -> port.getTxnInfoFromUID(uid, context));
+    public TransactionInfo getTxnInfoFromUID(Node node, MtomOperationContext context) throws MtomClientException {
+        return call("getTxnInfoFromUID", () -> port.getTxnInfoFromUID(node, context));
     }
 
     @Override
