@@ -86,7 +86,6 @@ public class InputStreamReader extends StreamByteReader {
 			
 			//Mi assicuro di leggere tutto il file
 			int bytes = 0;
-			i=0;
 			
 			logger.debug("[InputStreamReader::readStream] Has remaining: " + buffer.hasRemaining());
 			// Loops until read() returns -1 at end of stream. A full buffer is doubled when one more

@@ -75,7 +75,6 @@ public class FileFormatServiceImpl implements FileFormatServiceBusinessInterface
     		try {
     	        is = this.getClass().getClassLoader().
     	            getResourceAsStream("DROID_SignatureFile.xml");
-    	        fos = null;
     	        byte [] bbuf = new byte[4096];
     			in = new DataInputStream(is);
     			logger.debug("[FileFormatServiceImpl::checkSignatureFile] is: " + is);
