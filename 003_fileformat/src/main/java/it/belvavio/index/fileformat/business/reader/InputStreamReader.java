@@ -1,5 +1,7 @@
 package it.belvavio.index.fileformat.business.reader;
 
+import it.belvavio.index.fileformat.util.FileFormatConstants;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,7 +34,7 @@ public class InputStreamReader extends StreamByteReader {
 	 */
 	public InputStreamReader(IdentificationFile theIDFile, InputStream inputStream) throws Exception {
 		super(theIDFile);
-		logger = LogFactory.getLog("index.fileformat");
+		logger = LogFactory.getLog(FileFormatConstants.FILEFORMAT_DEFAULT_LOG_CATEGORY);
 		logger.debug("[InputStreamReader::constructor] BEGIN");
 
 		// The whole stream is read here, inside the constructor, so the caller may close it as

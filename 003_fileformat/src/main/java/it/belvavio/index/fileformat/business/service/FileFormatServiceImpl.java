@@ -6,6 +6,7 @@ import it.belvavio.index.fileformat.dto.FileFormatVersion;
 import it.belvavio.index.fileformat.dto.FileInfo;
 import it.belvavio.index.fileformat.exception.FileFormatException;
 import it.belvavio.index.fileformat.exception.InvalidParameterException;
+import it.belvavio.index.fileformat.util.FileFormatConstants;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -28,7 +29,7 @@ import uk.gov.nationalarchives.droid.IdentificationFile;
  */
 public class FileFormatServiceImpl implements FileFormatServiceBusinessInterface {
 
-	protected static Log logger = LogFactory.getLog("index.fileformat");
+	protected static Log logger = LogFactory.getLog(FileFormatConstants.FILEFORMAT_DEFAULT_LOG_CATEGORY);
 
 	private AnalysisController analysisController;
 
